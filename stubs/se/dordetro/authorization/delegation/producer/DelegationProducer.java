@@ -100,6 +100,10 @@ public class DelegationProducer {
         return time.toGregorianCalendar().getTimeInMillis();
     }
 
+    private static Predicate<DelegationType> forUnit(String delegatedFor) {
+        return d -> delegatedFor.equals(d.getDelegatedFor());
+    }
+
     private static Predicate<DelegationType> unitToAndRole(String delegatedFor, String delegatedTo, String role) {
         return d -> delegatedFor.equals(d.getDelegatedFor()) && delegatedTo.equals(d.getDelegatedTo())
                 && role.equals(d.getRole());
@@ -176,7 +180,7 @@ public class DelegationProducer {
         @Override
         public GetDelegationsResponseType getDelegations(String logicalAddress, GetDelegationsType parameters) {
             GetDelegationsResponseType response = new GetDelegationsResponseType();
-            response.setDelegations(select(d -> parameters.getDelegationFor().equals(d.getDelegatedFor())));
+            response.setDelegations(select(forUnit(parameters.getDelegationFor())));
             response.setResultCode(ResultCodeEnum.OK);
             return response;
         }
@@ -189,7 +193,7 @@ public class DelegationProducer {
         @Override
         public GetActiveDelegationsResponseType getActiveDelegations(String logicalAddress, GetActiveDelegationsType parameters) {
             GetActiveDelegationsResponseType response = new GetActiveDelegationsResponseType();
-            response.setDelegations(select(d -> parameters.getDelegationFor().equals(d.getDelegatedFor()) && isActive(d)));
+            response.setDelegations(select(forUnit(parameters.getDelegationFor()).and(DelegationProducer::isActive)));
             response.setResultCode(ResultCodeEnum.OK);
             return response;
         }
@@ -202,7 +206,7 @@ public class DelegationProducer {
         @Override
         public GetInactiveDelegationsResponseType getInactiveDelegations(String logicalAddress, GetInactiveDelegationsType parameters) {
             GetInactiveDelegationsResponseType response = new GetInactiveDelegationsResponseType();
-            response.setDelegations(select(d -> parameters.getDelegationFor().equals(d.getDelegatedFor()) && !isActive(d)));
+            response.setDelegations(select(forUnit(parameters.getDelegationFor()).and(d -> !isActive(d))));
             response.setResultCode(ResultCodeEnum.OK);
             return response;
         }
