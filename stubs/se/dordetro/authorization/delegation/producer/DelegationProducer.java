@@ -105,8 +105,7 @@ public class DelegationProducer {
     }
 
     private static Predicate<DelegationType> unitToAndRole(String delegatedFor, String delegatedTo, String role) {
-        return d -> delegatedFor.equals(d.getDelegatedFor()) && delegatedTo.equals(d.getDelegatedTo())
-                && role.equals(d.getRole());
+        return forUnit(delegatedFor).and(d -> delegatedTo.equals(d.getDelegatedTo()) && role.equals(d.getRole()));
     }
 
     // A field of the DelegationMatch that is not set matches every value.
